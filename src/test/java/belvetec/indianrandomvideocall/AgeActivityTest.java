@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import belvetec.indianrandomvideocall.question.Question1Activity;
 
-/** Jobs 6 to 9: the age screen and the first question screen it opens. */
+/** The age screen and the first question screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeActivityTest {
 

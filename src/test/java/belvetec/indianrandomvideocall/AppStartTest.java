@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 0: the launcher intent of the manifest starts the terms screen, after Application.onCreate. */
+/** The launcher intent of the manifest starts the terms screen, after Application.onCreate. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

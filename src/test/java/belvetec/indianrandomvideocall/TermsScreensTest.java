@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import belvetec.indianrandomvideocall.Splash_Exit.dadacollection_Exit_Activity;
 import belvetec.indianrandomvideocall.Splash_Exit.dadacollection_Main_Activity;
 
-/** Jobs 1 to 5: the terms screen and the main and exit screens that it opens. */
+/** The terms screen and the main and exit screens that it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsScreensTest {
 
