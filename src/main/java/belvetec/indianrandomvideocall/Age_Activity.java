@@ -37,7 +37,7 @@ public class Age_Activity extends AppCompatActivity {
             onBackPressed();
         });
 
-        NumberPicker picker = (NumberPicker) findViewById(R.id.number_picker);
+        NumberPicker picker = findViewById(R.id.number_picker);
         picker.setScrollerEnabled(true);
         picker.setWrapSelectorWheel(true);
         picker.setAccessibilityDescriptionEnabled(true);
@@ -63,8 +63,7 @@ public class Age_Activity extends AppCompatActivity {
         picker.setOnScrollListener(new NumberPicker.OnScrollListener() {
             @Override
             public void onScrollStateChange(NumberPicker picker, int scrollState) {
-                // 0 is the idle scroll state
-                if (scrollState == 0) {
+                if (scrollState == SCROLL_STATE_IDLE) {
                     userage = picker.getValue();
                     Log.d("===", String.format(Locale.US, "newVal: %d", picker.getValue()));
                 }
@@ -80,9 +79,7 @@ public class Age_Activity extends AppCompatActivity {
 
                 // The age is stored as text, for example 25 becomes "25".
                 Preference.setUserAge(String.valueOf(userage));
-                Intent intent = null;
-
-                intent = new Intent(Age_Activity.this, Question1Activity.class);
+                Intent intent = new Intent(Age_Activity.this, Question1Activity.class);
 
                 // SINGLE_TOP reuses a Question1Activity already at the top of the stack instead of
                 // stacking a second one.
