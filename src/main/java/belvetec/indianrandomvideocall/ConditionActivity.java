@@ -24,10 +24,10 @@ public class ConditionActivity extends AppCompatActivity {
 
     private ConstraintLayout btnNext;
     /**
-     * val1 mirrors chkAccept1 and val2 mirrors chkAccept, with 1 for checked and 0 for unchecked.
-     * Both start at 0 and change only through the listeners below.
+     * accept1Checked mirrors chkAccept1 and acceptChecked mirrors chkAccept, with 1 for checked
+     * and 0 for unchecked. Both start at 0 and change only through the listeners below.
      */
-    int val1 = 0, val2 = 0;
+    int accept1Checked = 0, acceptChecked = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,9 +51,9 @@ public class ConditionActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    val1 = 1;
+                    accept1Checked = 1;
                 } else {
-                    val1 = 0;
+                    accept1Checked = 0;
                 }
             }
         });
@@ -61,9 +61,9 @@ public class ConditionActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    val2 = 1;
+                    acceptChecked = 1;
                 } else {
-                    val2 = 0;
+                    acceptChecked = 0;
                 }
             }
         });
@@ -72,7 +72,7 @@ public class ConditionActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Both boxes must be checked. With either one unchecked, a toast shows and the
                 // screen stays.
-                if (val1 == 1 && val2 == 1) {
+                if (accept1Checked == 1 && acceptChecked == 1) {
                     startActivity(new Intent(ConditionActivity.this, dadacollection_Main_Activity.class));
                     // Finishing keeps this screen out of the back stack once the terms are
                     // accepted.
